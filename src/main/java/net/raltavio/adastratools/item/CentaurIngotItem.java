@@ -1,0 +1,9 @@
+package net.raltavio.adastratools.item;
+
+import net.minecraft.world.item.Item;
+
+public class CentaurIngotItem extends Item {
+	public CentaurIngotItem() {
+		super(new Properties());
+	}
+}
