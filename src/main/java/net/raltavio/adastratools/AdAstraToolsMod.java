@@ -9,8 +9,8 @@ import net.neoforged.fml.common.Mod;
 @Mod("ad_astra_tools")
 public class AdAstraToolsMod {
 	/**
-	 * Hands the mod bus to the registers. Blocks go first because the ore items look their blocks
-	 * up, and the tab reads the items.
+	 * Hands the mod bus to the registers. Each creates its entries when the loader fills its
+	 * registry: blocks, then items, then tabs, whatever the order here.
 	 */
 	public AdAstraToolsMod(IEventBus modEventBus) {
 		AdAstraToolsModBlocks.REGISTRY.register(modEventBus);
