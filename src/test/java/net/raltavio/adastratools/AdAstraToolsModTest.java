@@ -8,6 +8,7 @@ import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
@@ -52,8 +53,9 @@ public class AdAstraToolsModTest {
 		List<String> ores = new ArrayList<>();
 		for (Block ore : BuiltInRegistries.BLOCK) {
 			assertEquals(15, ore.getLightBlock(null, null, null));
-			ores.add(BuiltInRegistries.BLOCK.getKey(ore).toString());
-			assertEquals(List.of(drop), ids("/data/ad_astra_tools/loot_tables/blocks/" + BuiltInRegistries.BLOCK.getKey(ore).getPath() + ".json"));
+			ResourceLocation id = BuiltInRegistries.BLOCK.getKey(ore);
+			ores.add(id.toString());
+			assertEquals(List.of(drop), ids("/data/ad_astra_tools/loot_tables/blocks/" + id.getPath() + ".json"));
 		}
 		assertEquals(ores, ids("/data/minecraft/tags/blocks/mineable/pickaxe.json"));
 		assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + AdAstraToolsMod.class.getAnnotation(Mod.class).value() + '"'));
